@@ -1,0 +1,27 @@
+package net.mcreator.shoes.init;
+
+import net.mcreator.shoes.client.renderer.LobbleArrowRenderer;
+import net.mcreator.shoes.client.renderer.LobbleLordRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+/**
+ * Client-only and subscribed on the mod bus, where renderer registration fires.
+ */
+@EventBusSubscriber( bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public
+class ShoesModEntityRenderers
+{
+    @SubscribeEvent
+    public static
+    void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event)
+    {
+        // The raw EntityType cast skips generic checking, so each renderer must match its entity's
+        // real class.
+        event.registerEntityRenderer((EntityType) ShoesModEntities.LOBBLE_LORD.get(), LobbleLordRenderer::new);
+        event.registerEntityRenderer((EntityType) ShoesModEntities.LOBBLE_ARROW.get(), LobbleArrowRenderer::new);
+    }
+}
