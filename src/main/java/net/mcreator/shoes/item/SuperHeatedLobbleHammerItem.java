@@ -1,0 +1,12 @@
+package net.mcreator.shoes.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain item whose behaviour comes only from the Properties passed in.
+ */
+public class SuperHeatedLobbleHammerItem extends Item {
+	public SuperHeatedLobbleHammerItem(Properties properties) {
+		super(properties);
+	}
+}

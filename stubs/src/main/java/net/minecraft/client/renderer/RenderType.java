@@ -1,0 +1,20 @@
+// Stand-in for the host (NeoForge and Minecraft), not the real class.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderType(String name, ResourceLocation texture) {
+	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
+
+	public static RenderType translucent() {
+		return TRANSLUCENT;
+	}
+
+	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
+	public static RenderType guiTextured(ResourceLocation texture) {
+		return new RenderType("gui_textured", texture);
+	}
+}

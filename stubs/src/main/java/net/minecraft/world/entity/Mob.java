@@ -1,0 +1,10 @@
+// Stand-in for the host (NeoForge and Minecraft), not the real class.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (NeoForge and Minecraft), not the real class.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(material, attackDamage, attackSpeed, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (NeoForge and Minecraft), not the real class.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (NeoForge and Minecraft), not the real class.
+package net.minecraft.world.level.block;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public abstract class FallingBlock extends Block {
+	public FallingBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	protected abstract MapCodec<? extends FallingBlock> codec();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (NeoForge and Minecraft), not the real class.
+package net.minecraft.world.phys;
+
+public class BlockHitResult {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (NeoForge and Minecraft), not the real class.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {
+	}
+
+	public static final class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}
