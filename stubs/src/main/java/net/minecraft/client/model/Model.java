@@ -23,10 +23,6 @@ public abstract class Model {
 		return renderType.apply(location);
 	}
 
-	public ModelPart root() {
-		return root;
-	}
-
 	public final void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
 		root.render(poseStack, buffer, packedLight, packedOverlay);
 	}

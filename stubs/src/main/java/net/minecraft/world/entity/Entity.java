@@ -5,21 +5,15 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private final Level level;
 	private float xRot;
 	private float yRot;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
 	}
 
 	public EntityType<?> getType() {
 		return type;
-	}
-
-	public Level level() {
-		return level;
 	}
 
 	public float getXRot() {

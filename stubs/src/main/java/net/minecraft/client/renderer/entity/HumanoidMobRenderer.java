@@ -14,9 +14,5 @@ public abstract class HumanoidMobRenderer<T extends Mob, S extends HumanoidRende
 		this.model = model;
 	}
 
-	public M getModel() {
-		return model;
-	}
-
 	public abstract ResourceLocation getTextureLocation(S state);
 }

@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
  * A player on the server side: opening a menu makes it the player's open menu.
  */
 public class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 	public AbstractContainerMenu containerMenu;
 	private int containerCounter;
 

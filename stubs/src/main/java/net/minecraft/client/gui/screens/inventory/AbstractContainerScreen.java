@@ -8,7 +8,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected final T menu;
-	protected final Component title;
 	protected int imageWidth = 176;
 	protected int imageHeight = 166;
 	protected int leftPos;
@@ -16,7 +15,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
 		this.menu = menu;
-		this.title = title;
 	}
 
 	public T getMenu() {

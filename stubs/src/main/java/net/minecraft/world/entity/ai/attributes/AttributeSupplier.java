@@ -21,13 +21,6 @@ public class AttributeSupplier {
 		return instances.containsKey(attribute);
 	}
 
-	public double getValue(Holder<Attribute> attribute) {
-		Double value = instances.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> builder = new HashMap<>();
 

@@ -47,7 +47,6 @@ public abstract class BlockBehaviour {
 		float destroyTime;
 		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
-		boolean hasCollision = true;
 		float friction = 0.6f;
 
 		public static Properties of() {
@@ -80,8 +79,10 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		/**
+		 * Collision is the host's physics, which the stand-in has none of.
+		 */
 		public Properties noCollission() {
-			this.hasCollision = false;
 			return this;
 		}
 	}

@@ -23,10 +23,6 @@ public class BlockState {
 		return block.properties().requiresCorrectToolForDrops;
 	}
 
-	public boolean blocksMotion() {
-		return block.properties().hasCollision;
-	}
-
 	public SoundType getSoundType() {
 		return block.properties().soundType;
 	}
