@@ -17,7 +17,7 @@ public class LobbleHoeItem extends HoeItem {
 
 	public LobbleHoeItem(Properties properties) {
 		// Damage is 5 plus the bonus of 0. Attack speed modifier -3 is added to the base speed.
-		// This is not fire resistant, unlike the other tools.
+		// This is not fire resistant, unlike the lobble sword, pickaxe and axe.
 		super(TOOL_MATERIAL, 5, -3, properties);
 	}
 }
