@@ -32,7 +32,7 @@ public abstract class PinkSneakersItem extends ArmorItem {
 	 * silent, and there is no toughness or knockback resistance.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(300, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 6), 9, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY),
-			(float) 0, (float) 0, TagKey.create(Registries.ITEM, ResourceLocation.parse("shoes:pink_sneakers_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("shoes:pink_sneakers")));
+			0, 0, TagKey.create(Registries.ITEM, ResourceLocation.parse("shoes:pink_sneakers_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("shoes:pink_sneakers")));
 
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {

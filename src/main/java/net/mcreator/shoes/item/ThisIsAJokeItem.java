@@ -32,7 +32,7 @@ public abstract class ThisIsAJokeItem extends ArmorItem {
 	 * resistance.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(300, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 5, ArmorType.CHESTPLATE, 6, ArmorType.HELMET, 2, ArmorType.BODY, 6), 9, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY),
-			(float) 0, (float) 0, TagKey.create(Registries.ITEM, ResourceLocation.parse("shoes:this_is_a_joke_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("shoes:this_is_a_joke")));
+			0, 0, TagKey.create(Registries.ITEM, ResourceLocation.parse("shoes:this_is_a_joke_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("shoes:this_is_a_joke")));
 
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
