@@ -2,7 +2,6 @@ package net.mcreator.shoes.init;
 
 import net.mcreator.shoes.client.renderer.LobbleArrowRenderer;
 import net.mcreator.shoes.client.renderer.LobbleLordRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -19,9 +18,7 @@ class ShoesModEntityRenderers
     public static
     void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event)
     {
-        // The raw EntityType cast skips generic checking, so each renderer must match its entity's
-        // real class.
-        event.registerEntityRenderer((EntityType) ShoesModEntities.LOBBLE_LORD.get(), LobbleLordRenderer::new);
-        event.registerEntityRenderer((EntityType) ShoesModEntities.LOBBLE_ARROW.get(), LobbleArrowRenderer::new);
+        event.registerEntityRenderer(ShoesModEntities.LOBBLE_LORD.get(), LobbleLordRenderer::new);
+        event.registerEntityRenderer(ShoesModEntities.LOBBLE_ARROW.get(), LobbleArrowRenderer::new);
     }
 }

@@ -49,7 +49,6 @@ import net.mcreator.shoes.item.TheLobbleOverlordItem;
 import net.mcreator.shoes.item.ThisIsAJokeItem;
 import net.mcreator.shoes.item.XItem;
 import net.mcreator.shoes.item.YellowSneakersItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
@@ -91,11 +90,10 @@ public class ShoesModItems {
 	public static final DeferredItem<Item> X = register("x", XItem::new);
 	/**
 	 * The entity type is fetched inside the factory rather than here, because the entity holder is
-	 * only bound once entity registration has run. The raw cast drops the generic type so it fits
-	 * SpawnEggItem's constructor.
+	 * only bound once entity registration has run.
 	 */
 	public static final DeferredItem<Item> LOBBLE_LORD_SPAWN_EGG = register("lobble_lord_spawn_egg",
-			prop -> new SpawnEggItem((EntityType) ShoesModEntities.LOBBLE_LORD.get(), prop));
+			prop -> new SpawnEggItem(ShoesModEntities.LOBBLE_LORD.get(), prop));
 	public static final DeferredItem<Item> RAW_LOBBLE_BLOCK = block(ShoesModBlocks.RAW_LOBBLE_BLOCK);
 	public static final DeferredItem<Item> DIAMOND_WATER_BUCKET = register("diamond_water_bucket", DiamondWaterItem::new);
 	public static final DeferredItem<Item> LOBBLE_BRICKS = block(ShoesModBlocks.LOBBLE_BRICKS);
